@@ -19,7 +19,7 @@ awk '
     id = $3; sub(/;/, "", id); sub(/_/, "", id)
     print "com.calrodor.StickerSmash:attr/" $5 " = " id
   }' src/main/java/com/calrodor/StickerSmash/R.java src/main/java/androidx/lifecycle/extensions/R.java \
-  | awk '!seen[$0]++' > "$out/ids.txt"
+  > "$out/ids.txt"
 
 libraries=()
 for aar in target/aar/*.aar; do
